@@ -1,0 +1,7 @@
+package net.mcreator.soulsandlandsjar.procedures;
+
+public class TheMimicEntityIsHurtProcedure {
+
+    public static void execute() {}
+
+}
