@@ -1,0 +1,11 @@
+package net.mcreator.soulsandlandsjar.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class TheScribeEntity extends Monster {
+	public TheScribeEntity(EntityType<TheScribeEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft 1.20.1 stand-in
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+	static MutableComponent m_237113_(String text) { return new MutableComponent(text); }
+}

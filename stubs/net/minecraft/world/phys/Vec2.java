@@ -1,0 +1,6 @@
+// Minecraft 1.20.1 stand-in
+package net.minecraft.world.phys;
+
+public class Vec2 {
+	public Vec2(float x, float y) {}
+}
