@@ -1,9 +1,9 @@
-// Minecraft 1.20.1 stand-in
+// Minecraft stand-in
 package net.minecraft.resources;
 
 import java.util.*;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 
 public class ResourceKey<T> {
 	private static final Map<List<ResourceLocation>, ResourceKey<?>> VALUES = new HashMap<>();

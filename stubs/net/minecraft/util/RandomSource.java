@@ -1,7 +1,7 @@
-// Minecraft 1.20.1 stand-in
+// Minecraft stand-in
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public class RandomSource {
 	private final Random random = new Random();

@@ -1,9 +1,9 @@
-// Forge 47 stand-in
+// Forge stand-in
 package net.minecraftforge.event;
 
 import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 
 public class BuildCreativeModeTabContentsEvent {

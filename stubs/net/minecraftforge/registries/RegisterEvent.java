@@ -1,6 +1,6 @@
-// Forge 47 stand-in
+// Forge stand-in
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public record RegisterEvent(ResourceKey<?> getRegistryKey) {}

@@ -1,10 +1,10 @@
-// Minecraft 1.20.1 stand-in
+// Minecraft stand-in
 package net.minecraft.client.gui;
 
 import java.util.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();

@@ -1,24 +1,24 @@
-// Minecraft 1.20.1 stand-in: the start, which loads the mod as Forge 47 does.
+// Minecraft stand-in: the start, which loads the mod as Forge does.
 package net.minecraft.client.main;
 
-import java.net.URL;
+import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.client.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraft.world.level.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class Main {
@@ -31,7 +31,6 @@ public class Main {
 		System.out.println("Integrated server started; the player is in " + startServer().m_9236_().m_46472_().m_135782_());
 	}
 
-	/** Once: finds the mod classes, constructs the mod, attaches its subscribers, posts the loading events. */
 	public static synchronized void load() throws Exception {
 		if (!TABS.isEmpty())
 			return;
@@ -64,7 +63,6 @@ public class Main {
 		}
 	}
 
-	/** A new integrated server with an overworld and one local player, whom the client holds. */
 	public static ServerPlayer startServer() {
 		ServerLevel overworld = new MinecraftServer().m_129880_(Level.f_46428_);
 		ServerPlayer player = new ServerPlayer(overworld);

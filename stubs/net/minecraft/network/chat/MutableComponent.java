@@ -1,7 +1,7 @@
-// Minecraft 1.20.1 stand-in
+// Minecraft stand-in
 package net.minecraft.network.chat;
 
-import java.util.function.UnaryOperator;
+import java.util.function.*;
 
 public class MutableComponent implements Component {
 	private final String text;

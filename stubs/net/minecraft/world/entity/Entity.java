@@ -1,9 +1,9 @@
-// Minecraft 1.20.1 stand-in
+// Minecraft stand-in
 package net.minecraft.world.entity;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public class Entity {
@@ -24,6 +24,7 @@ public class Entity {
 	public double m_20275_(double x, double y, double z) { return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z); }
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public Vec2 m_20155_() { return new Vec2(xRot, yRot); }
+	public void m_6075_() {}
 	public Component m_7755_() { return Component.m_237113_(getClass().getSimpleName()); }
 	public Component m_5446_() { return m_7755_(); }
 }

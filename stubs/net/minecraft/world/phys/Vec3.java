@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in
+// Minecraft stand-in
 package net.minecraft.world.phys;
 
 public record Vec3(double f_82479_, double f_82480_, double f_82481_) {}

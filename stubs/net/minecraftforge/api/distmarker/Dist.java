@@ -1,4 +1,4 @@
-// Forge 47 stand-in
+// Forge stand-in
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

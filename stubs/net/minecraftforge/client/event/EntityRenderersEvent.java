@@ -1,10 +1,10 @@
-// Forge 47 stand-in
+// Forge stand-in
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
 
 public class EntityRenderersEvent {
 	public static class RegisterRenderers {

@@ -1,7 +1,7 @@
-// Forge 47 stand-in
+// Forge stand-in
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.*;
 
 public class RenderGuiEvent {
 	private final GuiGraphics guiGraphics;

@@ -1,10 +1,10 @@
-// Forge 47 stand-in
+// Forge stand-in
 package net.minecraftforge.event.entity;
 
 import java.util.*;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public class EntityAttributeCreationEvent {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();

@@ -1,10 +1,9 @@
-// Forge 47 stand-in
+// Forge stand-in
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
 import java.util.*;
 
-/** Posts each event to the @SubscribeEvent methods whose parameter takes it: static ones of a class, or an object's own. */
 public class IEventBus {
 	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 	public void register(Object target) {

@@ -5,8 +5,8 @@ import static net.mcreator.soulsandlandsjar.init.SoulsandlandsjarModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import java.util.List;
-import net.mcreator.soulsandlandsjar.entity.TheWatcherEntity;
+import java.util.*;
+import net.mcreator.soulsandlandsjar.entity.*;
 import net.mcreator.soulsandlandsjar.init.SoulsandlandsjarModBlocks;
 import net.mcreator.soulsandlandsjar.network.SoulsandlandsjarModVariables;
 import net.minecraft.client.Minecraft;
@@ -16,6 +16,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.*;
@@ -89,6 +90,20 @@ class SoulsandlandsjarModTest {
 		player.m_21008_(HAND, new ItemStack(GLITCHED_PAGE.get(), 1));
 		GLITCHED_PAGE.get().m_7203_(level, player, HAND);
 		assertEquals(List.of("§5§k||||| §4The Scribe writes your ending. §5§k|||||"), player.chat);
+	}
+
+	@Test
+	void theMimicAnswersTakesHurtAndTalks() {
+		TheMimicEntity mimic = (TheMimicEntity) THE_MIMIC.get().m_262496_(level, new BlockPos(1, 64, 0), MobSpawnType.MOB_SUMMONED);
+		for (int i = 0; i < 50; i++)
+			mimic.m_6071_(player, HAND);
+		assertEquals(Set.of("§4\"You have such warm hands... perfect for my teeth.\"", "§7§o\"I've been watching you mine for hours. I got lonely.\""), Set.copyOf(player.chat));
+		assertTrue(player.chat.size() < 50);
+		mimic.m_6469_(new DamageSource(), 5);
+		assertEquals(15, mimic.m_21223_());
+		for (int i = 0; i < 5000; i++)
+			level.tick();
+		assertTrue(player.chat.contains("<Steve_442> help im lost"));
 	}
 
 	@Test

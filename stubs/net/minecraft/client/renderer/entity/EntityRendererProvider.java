@@ -1,9 +1,9 @@
-// Minecraft 1.20.1 stand-in
+// Minecraft stand-in
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.resources.model.ModelManager;
-import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.client.resources.model.*;
+import net.minecraft.world.entity.monster.*;
 
 public interface EntityRendererProvider<T extends Monster> {
 	HumanoidMobRenderer<T, ?> create(Context context);

@@ -1,14 +1,13 @@
-// Minecraft 1.20.1 stand-in
+// Minecraft stand-in
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.layers.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.monster.*;
 
-/** Stands in for the renderer hierarchy down to HumanoidMobRenderer; it draws nothing. */
 public abstract class HumanoidMobRenderer<T extends Monster, M extends HumanoidModel<T>> {
 	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
 	public boolean m_115326_(HumanoidArmorLayer<T, M, ?> layer) { return true; }

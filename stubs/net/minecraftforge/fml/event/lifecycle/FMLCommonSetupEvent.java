@@ -1,4 +1,4 @@
-// Forge 47 stand-in
+// Forge stand-in
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent {}

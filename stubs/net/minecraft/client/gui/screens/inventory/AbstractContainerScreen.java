@@ -1,12 +1,11 @@
-// Minecraft 1.20.1 stand-in
+// Minecraft stand-in
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
-/** Stands in for Screen and AbstractContainerScreen together. */
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected final Font f_96547_ = new Font();
 	protected final Component f_96539_;
