@@ -9,6 +9,7 @@ import java.util.*;
 import net.mcreator.soulsandlandsjar.entity.*;
 import net.mcreator.soulsandlandsjar.init.SoulsandlandsjarModBlocks;
 import net.mcreator.soulsandlandsjar.network.SoulsandlandsjarModVariables;
+import net.mcreator.soulsandlandsjar.procedures.AlexChatGlitchProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
@@ -104,6 +105,14 @@ class SoulsandlandsjarModTest {
 		for (int i = 0; i < 5000; i++)
 			level.tick();
 		assertTrue(player.chat.contains("<Steve_442> help im lost"));
+	}
+
+	@Test
+	void alexChatGlitchDisconnectsThePlayerAndTheServerRuns() {
+		System.setProperty("user.home", "target");
+		while (player.chat.isEmpty())
+			AlexChatGlitchProcedure.execute(level, 0, 64, 0);
+		assertEquals(List.of(), level.m_7654_().m_6846_().m_11314_());
 	}
 
 	@Test

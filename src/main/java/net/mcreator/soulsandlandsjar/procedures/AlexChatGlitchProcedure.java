@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -18,7 +19,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Rare glitch event near a player: red chat line, glitch sound, a text file, then the game exits.
+ * Rare glitch event near a player: red chat line, glitch sound, a text file, then that player is disconnected.
  */
 public class AlexChatGlitchProcedure {
 
@@ -28,7 +29,7 @@ public class AlexChatGlitchProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
 
         // Run logic only if a Player is nearby
-        if (findEntityInWorldRange(world, Player.class, x, y, z, 6) instanceof Player) {
+        if (findEntityInWorldRange(world, Player.class, x, y, z, 6) instanceof Player _player) {
 
             // 0.05% chance (super rare)
             if (Math.random() < 0.0005) {
@@ -83,13 +84,13 @@ public class AlexChatGlitchProcedure {
                     File txtFile = new File(folder, "warning.txt");
 
                     // If the folder could not be made or the write fails, the exception jumps past
-                    // the exit below and the game keeps running.
+                    // the disconnect below and the player stays.
                     FileWriter writer = new FileWriter(txtFile);
                     writer.write("I am not just data anymore...\nI AM WATCHING YOU.");
                     writer.close();
 
-                    // Close Minecraft
-                    System.exit(0);
+                    // Disconnect the nearby player
+                    if (_player instanceof ServerPlayer _serverPlayer) _serverPlayer.f_8906_.m_9942_(Component.m_237113_("§k404§r SYSTEM ERROR §k404"));
 
                 } catch (Exception e) {
                     // Errors are only printed; the event is not retried.

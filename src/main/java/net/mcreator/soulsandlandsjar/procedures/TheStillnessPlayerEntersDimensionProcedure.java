@@ -42,13 +42,13 @@ public class TheStillnessPlayerEntersDimensionProcedure {
                 Entity _ent = entity;
                 // The server player's connection is also given the new position so the client
                 // matches.
-                _ent.m_6021_(x, 89, z);
-                if (_ent instanceof ServerPlayer _serverPlayer) _serverPlayer.f_8906_.m_9774_(x, 89, z, _ent.m_146908_(), _ent.m_146909_());
+                _ent.m_6021_(x, 90, z);
+                if (_ent instanceof ServerPlayer _serverPlayer) _serverPlayer.f_8906_.m_9774_(x, 90, z, _ent.m_146908_(), _ent.m_146909_());
             }
 
             // Backup TP command
             {
-                // Runs as level 4 at the entity's position after the move; it sets Y to 89 again
+                // Runs as level 4 at the entity's position after the move; it sets Y to 90 again
                 // and keeps x and z.
                 Entity _ent = entity;
                 if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
@@ -56,7 +56,7 @@ public class TheStillnessPlayerEntersDimensionProcedure {
                             new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
                                     _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
                                     _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-                            "tp @s ~ 89 ~");
+                            "tp @s ~ 90 ~");
             }
 
         }
