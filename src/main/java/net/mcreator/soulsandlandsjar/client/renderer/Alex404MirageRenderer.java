@@ -16,7 +16,7 @@ public class Alex404MirageRenderer extends HumanoidMobRenderer<Alex404MirageEnti
 	private final ResourceLocation entityTexture = new ResourceLocation("soulsandlandsjar:textures/entities/8df5c67cc2018f6a.png");
 
 	public Alex404MirageRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor layer gets its own two humanoid models, separate from the body model passed to
 		// super.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));

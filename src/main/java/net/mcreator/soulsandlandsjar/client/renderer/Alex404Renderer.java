@@ -16,7 +16,7 @@ public class Alex404Renderer extends HumanoidMobRenderer<Alex404Entity, Humanoid
 	private final ResourceLocation entityTexture = new ResourceLocation("soulsandlandsjar:textures/entities/2024_02_08_the-distorted-22318385.png");
 
 	public Alex404Renderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 

@@ -16,7 +16,7 @@ public class TheMimicRenderer extends HumanoidMobRenderer<TheMimicEntity, Humano
 	private final ResourceLocation entityTexture = new ResourceLocation("soulsandlandsjar:textures/entities/2026_04_10_corrupted-steve-23984382.png");
 
 	public TheMimicRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor layer takes two humanoid models built from the context, separate from the body
 		// model given to super.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));

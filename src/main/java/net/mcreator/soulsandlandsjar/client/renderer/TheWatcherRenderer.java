@@ -16,7 +16,7 @@ public class TheWatcherRenderer extends HumanoidMobRenderer<TheWatcherEntity, Hu
 	private final ResourceLocation entityTexture = new ResourceLocation("soulsandlandsjar:textures/entities/58acccd0258fa119.png");
 
 	public TheWatcherRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
