@@ -39,23 +39,21 @@ public class TheStillnessPlayerEntersDimensionProcedure {
 
             // Teleport
             {
-                Entity _ent = entity;
                 // The server player's connection is also given the new position so the client
                 // matches.
-                _ent.m_6021_(x, 90, z);
-                if (_ent instanceof ServerPlayer _serverPlayer) _serverPlayer.f_8906_.m_9774_(x, 90, z, _ent.m_146908_(), _ent.m_146909_());
+                entity.m_6021_(x, 90, z);
+                if (entity instanceof ServerPlayer _serverPlayer) _serverPlayer.f_8906_.m_9774_(x, 90, z, entity.m_146908_(), entity.m_146909_());
             }
 
             // Backup TP command
             {
                 // Runs as level 4 at the entity's position after the move; it sets Y to 90 again
                 // and keeps x and z.
-                Entity _ent = entity;
-                if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-                    _ent.m_20194_().m_129892_().m_230957_(
-                            new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-                                    _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-                                    _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+                if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+                    entity.m_20194_().m_129892_().m_230957_(
+                            new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+                                    entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4,
+                                    entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
                             "tp @s ~ 90 ~");
             }
 
