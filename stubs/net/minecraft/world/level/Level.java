@@ -12,7 +12,6 @@ import net.minecraft.sounds.*;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.storage.*;
 import net.minecraft.world.phys.*;
@@ -45,7 +44,6 @@ public class Level implements LevelAccessor {
 		blocks.put(pos, state);
 		return true;
 	}
-	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public void tick() {
 		for (Entity entity : List.copyOf(entities))
